@@ -26,6 +26,7 @@ public final class ExitDialog {
         quitButton.setOnClickListener(new QuitClickListener(mLaunchDialog, context, callback));
         moreButton.setOnClickListener(new MoreThemeClickListener(mLaunchDialog, context));
 
+        mLaunchDialog.show();
         Window window = mLaunchDialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
@@ -33,7 +34,6 @@ public final class ExitDialog {
         layoutParams.width = (int) (0.97f* width);
         layoutParams.height = (int) (0.97f* width);
         window.setAttributes(layoutParams);
-        mLaunchDialog.show();
         // Set after show() because AlertDialog installs its own layout when first shown, which
         // would replace a view set earlier.
         mLaunchDialog.setContentView(layout);
