@@ -13,7 +13,7 @@ import com.zenlanor.cma.clauncher.theme.v5419922c6ff86958393573a8.R;
 
 public final class ExitDialog {
     public static void showExitDialog(Context context, ExitCallback callback) {
-        final AlertDialog mLaunchDialog = new AlertDialog.Builder(context).create();
+        final AlertDialog dialog = new AlertDialog.Builder(context).create();
         View layout = View.inflate(context, R.layout.exit_dialog, null);
         final int width = ScreenUtils.getScreenWidth(context);
         ImageView imageView = (ImageView) layout.findViewById(R.id.iv_background);
@@ -23,11 +23,11 @@ public final class ExitDialog {
         // Image height is half the dialog width, e.g. width 1080 gives (int)1047.6 = 1047, then
         // 523.
         imageView.getLayoutParams().height = (int)(0.97f*width) / 2;
-        quitButton.setOnClickListener(new QuitClickListener(mLaunchDialog, context, callback));
-        moreButton.setOnClickListener(new MoreThemeClickListener(mLaunchDialog, context));
+        quitButton.setOnClickListener(new QuitClickListener(dialog, context, callback));
+        moreButton.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
-        mLaunchDialog.show();
-        Window window = mLaunchDialog.getWindow();
+        dialog.show();
+        Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
         // Dialog is a square 97% of screen width, centered.
@@ -36,7 +36,7 @@ public final class ExitDialog {
         window.setAttributes(layoutParams);
         // Set after show() because AlertDialog installs its own layout when first shown, which
         // would replace a view set earlier.
-        mLaunchDialog.setContentView(layout);
+        dialog.setContentView(layout);
         String packageName = context.getPackageName();
     }
 }
