@@ -37,6 +37,5 @@ public final class ExitDialog {
         // Set after show() because AlertDialog installs its own layout when first shown, which
         // would replace a view set earlier.
         dialog.setContentView(layout);
-        String packageName = context.getPackageName();
     }
 }
